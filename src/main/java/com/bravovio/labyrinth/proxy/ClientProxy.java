@@ -1,0 +1,16 @@
+package com.bravovio.labyrinth.proxy;
+
+import com.bravovio.labyrinth.block.LabyrinthBlocks;
+
+public class ClientProxy extends CommonProxy {
+	
+	/**
+	 * Model registration only happens on the client, so it lives in this override.
+	 */
+	@SuppressWarnings("deprecation")
+	@Override
+	public void registerModels() {
+		LabyrinthBlocks.registerModels();
+	}
+	
+}
