@@ -1,0 +1,44 @@
+// Stand-in for Minecraft's Item.
+package net.minecraft.item;
+
+import java.util.HashMap;
+import java.util.Map;
+import net.minecraft.block.Block;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.EnumActionResult;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.common.registry.IForgeRegistryEntry;
+
+public class Item extends IForgeRegistryEntry.Impl<Item> {
+  public static final Map<ResourceLocation, Item> field_150901_e = new HashMap<>();
+  protected int field_77777_bU = 64;
+  private int maxDamage;
+  private CreativeTabs tab;
+
+  public static Item func_150898_a(Block block) {
+    for (Item item : field_150901_e.values()) {
+      if (item instanceof ItemBlock && ((ItemBlock) item).field_150939_a == block) {
+        return item;
+      }
+    }
+    return null;
+  }
+
+  public Item func_77656_e(int maxDamage) {
+    this.maxDamage = maxDamage;
+    return this;
+  }
+
+  public Item func_77637_a(CreativeTabs tab) {
+    this.tab = tab;
+    return this;
+  }
+
+  public ActionResult<ItemStack> func_77659_a(ItemStack itemStackIn, World worldIn, EntityPlayer playerIn, EnumHand hand) {
+    return new ActionResult<>(EnumActionResult.PASS, itemStackIn);
+  }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's NetHandlerPlayServer: there is no client connection to update.
+package net.minecraft.network;
+
+public class NetHandlerPlayServer {
+  public void func_73660_a() {
+  }
+}

@@ -1,0 +1,4 @@
+// Stand-in for Minecraft's BlockRenderLayer.
+package net.minecraft.util;
+
+public enum BlockRenderLayer { SOLID, TRANSLUCENT }

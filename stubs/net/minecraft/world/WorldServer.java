@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's WorldServer.
+package net.minecraft.world;
+
+import net.minecraft.server.MinecraftServer;
+
+public class WorldServer extends World {
+  public WorldServer(MinecraftServer server, WorldProvider provider, long seed) {
+    super(server, provider, seed);
+  }
+}
