@@ -33,9 +33,9 @@ public class ItemWings extends Item
     {
         EntityEquipmentSlot entityequipmentslot = EntityEquipmentSlot.CHEST;
         ItemStack itemstack = playerIn.func_184582_a(entityequipmentslot);
-        // Equips only when the chest slot is null; an occupied slot returns FAIL and leaves both
+        // Equips only when the chest slot is empty; an occupied slot returns FAIL and leaves both
         // stacks unchanged.
-        if (itemstack == null)
+        if (itemstack.func_190926_b())
         {
             // The slot gets a copy, so the held stack is changed separately after the copy is
             // taken.

@@ -1,6 +1,8 @@
 package com.bravovio.labyrinth.item;
 
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
+import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
 public class LabyrinthItems
@@ -23,6 +25,6 @@ public class LabyrinthItems
 
     public static void registerModels()
     {
-
+        ModelLoader.setCustomModelResourceLocation(wings, 0, new ModelResourceLocation(wings.getRegistryName(), "inventory"));
     }
 }

@@ -1,6 +1,7 @@
 package com.bravovio.labyrinth.proxy;
 
 import com.bravovio.labyrinth.block.LabyrinthBlocks;
+import com.bravovio.labyrinth.item.LabyrinthItems;
 
 public class ClientProxy extends CommonProxy {
 	
@@ -11,6 +12,7 @@ public class ClientProxy extends CommonProxy {
 	@Override
 	public void registerModels() {
 		LabyrinthBlocks.registerModels();
+		LabyrinthItems.registerModels();
 	}
 	
 }
