@@ -4,7 +4,5 @@ package net.minecraft.entity;
 import net.minecraft.world.World;
 
 public class EntityLivingBase extends Entity {
-  public EntityLivingBase(World worldIn) {
-    super(worldIn);
-  }
+  public EntityLivingBase(World worldIn) { super(worldIn); }
 }

@@ -1,23 +1,17 @@
-// Stand-in for Minecraft's Item.
+// Stand-in for Minecraft's Item; durability and the creative tab are not modelled.
 package net.minecraft.item;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 import net.minecraft.block.Block;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.util.ActionResult;
-import net.minecraft.util.EnumActionResult;
-import net.minecraft.util.EnumHand;
-import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.*;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.common.registry.IForgeRegistryEntry;
 
 public class Item extends IForgeRegistryEntry.Impl<Item> {
   public static final Map<ResourceLocation, Item> field_150901_e = new HashMap<>();
   protected int field_77777_bU = 64;
-  private int maxDamage;
-  private CreativeTabs tab;
 
   public static Item func_150898_a(Block block) {
     for (Item item : field_150901_e.values()) {
@@ -28,17 +22,7 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
     return null;
   }
 
-  public Item func_77656_e(int maxDamage) {
-    this.maxDamage = maxDamage;
-    return this;
-  }
-
-  public Item func_77637_a(CreativeTabs tab) {
-    this.tab = tab;
-    return this;
-  }
-
-  public ActionResult<ItemStack> func_77659_a(ItemStack itemStackIn, World worldIn, EntityPlayer playerIn, EnumHand hand) {
-    return new ActionResult<>(EnumActionResult.PASS, itemStackIn);
-  }
+  public Item func_77656_e(int maxDamage) { return this; }
+  public Item func_77637_a(CreativeTabs tab) { return this; }
+  public ActionResult<ItemStack> func_77659_a(ItemStack itemStackIn, World worldIn, EntityPlayer playerIn, EnumHand hand) { return new ActionResult<>(EnumActionResult.PASS, itemStackIn); }
 }

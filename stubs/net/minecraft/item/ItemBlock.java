@@ -6,7 +6,5 @@ import net.minecraft.block.Block;
 public class ItemBlock extends Item {
   protected final Block field_150939_a;
 
-  public ItemBlock(Block block) {
-    field_150939_a = block;
-  }
+  public ItemBlock(Block block) { field_150939_a = block; }
 }

@@ -1,7 +1,6 @@
-// Stand-in for Minecraft's NetHandlerPlayServer: there is no client connection to update.
+// Stand-in for Minecraft's NetHandlerPlayServer: there is no client to update.
 package net.minecraft.network;
 
 public class NetHandlerPlayServer {
-  public void func_73660_a() {
-  }
+  public void func_73660_a() {}
 }

@@ -1,12 +1,9 @@
 // Stand-in for Minecraft's MinecraftServer: the overworld and the world of each registered dimension.
 package net.minecraft.server;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 import net.minecraft.server.management.PlayerList;
-import net.minecraft.world.World;
-import net.minecraft.world.WorldProvider;
-import net.minecraft.world.WorldServer;
+import net.minecraft.world.*;
 import net.minecraftforge.common.DimensionManager;
 
 public class MinecraftServer {
@@ -14,19 +11,11 @@ public class MinecraftServer {
   private final Map<Integer, WorldServer> worlds = new HashMap<>();
   private final PlayerList playerList = new PlayerList(this);
 
-  public MinecraftServer(long seed) {
-    this.seed = seed;
-  }
+  public MinecraftServer(long seed) { this.seed = seed; }
+  public World func_130014_f_() { return func_71218_a(0); }
+  public PlayerList func_184103_al() { return playerList; }
 
   public WorldServer func_71218_a(int dimension) {
     return worlds.computeIfAbsent(dimension, id -> new WorldServer(this, id == 0 ? new WorldProvider() : DimensionManager.getProviderType(id).func_186070_a(), seed));
-  }
-
-  public World func_130014_f_() {
-    return func_71218_a(0);
-  }
-
-  public PlayerList func_184103_al() {
-    return playerList;
   }
 }

@@ -4,22 +4,8 @@ package net.minecraft.util;
 public class ResourceLocation {
   private final String name;
 
-  public ResourceLocation(String name) {
-    this.name = name;
-  }
-
-  @Override
-  public boolean equals(Object o) {
-    return o instanceof ResourceLocation && o.toString().equals(toString());
-  }
-
-  @Override
-  public int hashCode() {
-    return toString().hashCode();
-  }
-
-  @Override
-  public String toString() {
-    return name;
-  }
+  public ResourceLocation(String name) { this.name = name; }
+  @Override public boolean equals(Object o) { return o instanceof ResourceLocation && o.toString().equals(name); }
+  @Override public int hashCode() { return name.hashCode(); }
+  @Override public String toString() { return name; }
 }

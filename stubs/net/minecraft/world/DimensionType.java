@@ -4,9 +4,7 @@ package net.minecraft.world;
 public class DimensionType {
   private final Class<? extends WorldProvider> providerClass;
 
-  private DimensionType(Class<? extends WorldProvider> providerClass) {
-    this.providerClass = providerClass;
-  }
+  private DimensionType(Class<? extends WorldProvider> providerClass) { this.providerClass = providerClass; }
 
   public static DimensionType register(String name, String suffix, int id, Class<? extends WorldProvider> provider, boolean keepLoaded) {
     return new DimensionType(provider);
@@ -16,7 +14,7 @@ public class DimensionType {
     try {
       return providerClass.newInstance();
     } catch (ReflectiveOperationException e) {
-      throw new RuntimeException(e);
+      throw new IllegalStateException(e);
     }
   }
 }

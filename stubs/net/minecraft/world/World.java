@@ -1,17 +1,13 @@
-// Stand-in for Minecraft's World: the blocks of each chunk its provider's generator makes, and its entities.
+// Stand-in for Minecraft's World: the chunks its provider's generator makes, and its entities.
 package net.minecraft.world;
 
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.Entity;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.EnumParticleTypes;
-import net.minecraft.util.math.AxisAlignedBB;
-import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.*;
 import net.minecraft.world.chunk.Chunk;
 import net.minecraft.world.gen.IChunkGenerator;
 
@@ -37,14 +33,12 @@ public class World implements IBlockAccess {
     return chunks.computeIfAbsent(new BlockPos(x, 0, z), key -> generator.func_185932_a(x, z));
   }
 
-  public IBlockState func_180495_p(BlockPos pos) {
-    return func_175726_f(pos).func_177435_g(pos);
-  }
-
-  public boolean func_175656_a(BlockPos pos, IBlockState state) {
-    func_175726_f(pos).func_177436_a(pos, state);
-    return true;
-  }
+  public IBlockState func_180495_p(BlockPos pos) { return func_175726_f(pos).func_177435_g(pos); }
+  public void func_175656_a(BlockPos pos, IBlockState state) { func_175726_f(pos).func_177436_a(pos, state); }
+  public BlockPos func_175694_M() { return func_175672_r(new BlockPos(0, 0, 0)); }
+  public long func_72905_C() { return seed; }
+  public MinecraftServer func_73046_m() { return server; }
+  public void func_175688_a(EnumParticleTypes type, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {}
 
   public BlockPos func_175672_r(BlockPos pos) {
     BlockPos top = new BlockPos(pos.func_177958_n(), 255, pos.func_177952_p());
@@ -54,21 +48,9 @@ public class World implements IBlockAccess {
     return top.func_177982_a(0, 1, 0);
   }
 
-  public BlockPos func_175694_M() {
-    return func_175672_r(new BlockPos(0, 0, 0));
-  }
-
-  public long func_72905_C() {
-    return seed;
-  }
-
-  public MinecraftServer func_73046_m() {
-    return server;
-  }
-
-  public boolean func_72838_d(Entity entity) {
+  public void func_72838_d(Entity entity) {
     entity.field_70170_p = this;
-    return field_72996_f.add(entity);
+    field_72996_f.add(entity);
   }
 
   @SuppressWarnings("unchecked")
@@ -80,8 +62,5 @@ public class World implements IBlockAccess {
       }
     }
     return found;
-  }
-
-  public void func_175688_a(EnumParticleTypes type, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
   }
 }

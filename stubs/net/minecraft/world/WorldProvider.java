@@ -1,23 +1,18 @@
-// Stand-in for Minecraft's WorldProvider; its own generator makes the overworld's flat ground, grass at y 63.
+// Stand-in for Minecraft's WorldProvider; its own generator makes flat ground, grass at y 63 on stone.
 package net.minecraft.world;
 
 import net.minecraft.init.Blocks;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.chunk.Chunk;
-import net.minecraft.world.chunk.ChunkPrimer;
+import net.minecraft.world.chunk.*;
 import net.minecraft.world.gen.IChunkGenerator;
 
 public class WorldProvider {
   protected World field_76579_a;
   protected boolean field_191067_f = true;
 
-  public final void func_76558_a(World world) {
-    field_76579_a = world;
-  }
-
-  public boolean func_191066_m() {
-    return field_191067_f;
-  }
+  public final void func_76558_a(World world) { field_76579_a = world; }
+  public boolean func_191066_m() { return field_191067_f; }
+  public BlockPos getRandomizedSpawnPoint() { return field_76579_a.func_175694_M(); }
 
   public IChunkGenerator func_186060_c() {
     return (x, z) -> {
@@ -29,9 +24,5 @@ public class WorldProvider {
       }
       return new Chunk(field_76579_a, primer, x, z);
     };
-  }
-
-  public BlockPos getRandomizedSpawnPoint() {
-    return field_76579_a.func_175694_M();
   }
 }

@@ -1,8 +1,7 @@
 // Stand-in for Minecraft's EntityPlayer.
 package net.minecraft.entity.player;
 
-import java.util.EnumMap;
-import java.util.Map;
+import java.util.*;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.ItemStack;
@@ -13,23 +12,9 @@ public class EntityPlayer extends EntityLivingBase {
   public final PlayerCapabilities field_71075_bZ = new PlayerCapabilities();
   private final Map<EntityEquipmentSlot, ItemStack> equipment = new EnumMap<>(EntityEquipmentSlot.class);
 
-  public EntityPlayer(World worldIn) {
-    super(worldIn);
-  }
-
-  public boolean func_184812_l_() {
-    return field_71075_bZ.field_75098_d;
-  }
-
-  public ItemStack func_184586_b(EnumHand hand) {
-    return func_184582_a(hand == EnumHand.MAIN_HAND ? EntityEquipmentSlot.MAINHAND : EntityEquipmentSlot.OFFHAND);
-  }
-
-  public ItemStack func_184582_a(EntityEquipmentSlot slot) {
-    return equipment.getOrDefault(slot, ItemStack.field_190927_a);
-  }
-
-  public void func_184201_a(EntityEquipmentSlot slot, ItemStack stack) {
-    equipment.put(slot, stack);
-  }
+  public EntityPlayer(World worldIn) { super(worldIn); }
+  public boolean func_184812_l_() { return field_71075_bZ.field_75098_d; }
+  public ItemStack func_184586_b(EnumHand hand) { return func_184582_a(hand == EnumHand.MAIN_HAND ? EntityEquipmentSlot.MAINHAND : EntityEquipmentSlot.OFFHAND); }
+  public ItemStack func_184582_a(EntityEquipmentSlot slot) { return equipment.getOrDefault(slot, ItemStack.field_190927_a); }
+  public void func_184201_a(EntityEquipmentSlot slot, ItemStack stack) { equipment.put(slot, stack); }
 }

@@ -7,7 +7,5 @@ import net.minecraft.world.WorldServer;
 public class EntityPlayerMP extends EntityPlayer {
   public final NetHandlerPlayServer field_71135_a = new NetHandlerPlayServer();
 
-  public EntityPlayerMP(WorldServer worldIn) {
-    super(worldIn);
-  }
+  public EntityPlayerMP(WorldServer worldIn) { super(worldIn); }
 }

@@ -8,9 +8,7 @@ import net.minecraft.world.Teleporter;
 public class PlayerList {
   private final MinecraftServer server;
 
-  public PlayerList(MinecraftServer server) {
-    this.server = server;
-  }
+  public PlayerList(MinecraftServer server) { this.server = server; }
 
   public void transferPlayerToDimension(EntityPlayerMP player, int dimension, Teleporter teleporter) {
     player.field_70170_p.field_72996_f.remove(player);

@@ -5,12 +5,7 @@ public class AxisAlignedBB {
   private final double minX, minY, minZ, maxX, maxY, maxZ;
 
   public AxisAlignedBB(double minX, double minY, double minZ, double maxX, double maxY, double maxZ) {
-    this.minX = minX;
-    this.minY = minY;
-    this.minZ = minZ;
-    this.maxX = maxX;
-    this.maxY = maxY;
-    this.maxZ = maxZ;
+    this.minX = minX; this.minY = minY; this.minZ = minZ; this.maxX = maxX; this.maxY = maxY; this.maxZ = maxZ;
   }
 
   public boolean func_72326_a(AxisAlignedBB o) {
@@ -18,6 +13,7 @@ public class AxisAlignedBB {
   }
 
   public AxisAlignedBB func_186670_a(BlockPos p) {
-    return new AxisAlignedBB(minX + p.func_177958_n(), minY + p.func_177956_o(), minZ + p.func_177952_p(), maxX + p.func_177958_n(), maxY + p.func_177956_o(), maxZ + p.func_177952_p());
+    int x = p.func_177958_n(), y = p.func_177956_o(), z = p.func_177952_p();
+    return new AxisAlignedBB(minX + x, minY + y, minZ + z, maxX + x, maxY + y, maxZ + z);
   }
 }

@@ -8,15 +8,7 @@ import net.minecraft.world.World;
 public class Chunk {
   private final ChunkPrimer primer;
 
-  public Chunk(World world, ChunkPrimer primer, int x, int z) {
-    this.primer = primer;
-  }
-
-  public IBlockState func_177435_g(BlockPos pos) {
-    return primer.func_177856_a(pos.func_177958_n() & 15, pos.func_177956_o(), pos.func_177952_p() & 15);
-  }
-
-  public void func_177436_a(BlockPos pos, IBlockState state) {
-    primer.func_177855_a(pos.func_177958_n() & 15, pos.func_177956_o(), pos.func_177952_p() & 15, state);
-  }
+  public Chunk(World world, ChunkPrimer primer, int x, int z) { this.primer = primer; }
+  public IBlockState func_177435_g(BlockPos p) { return primer.func_177856_a(p.func_177958_n() & 15, p.func_177956_o(), p.func_177952_p() & 15); }
+  public void func_177436_a(BlockPos p, IBlockState state) { primer.func_177855_a(p.func_177958_n() & 15, p.func_177956_o(), p.func_177952_p() & 15, state); }
 }

@@ -1,13 +1,10 @@
 // Stand-in for Minecraft's MapGenStructureIO.
 package net.minecraft.world.gen.structure;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 public class MapGenStructureIO {
   public static final Map<String, Class<? extends StructureComponent>> componentNameToClassMap = new HashMap<>();
 
-  public static void func_143031_a(Class<? extends StructureComponent> componentClass, String name) {
-    componentNameToClassMap.put(name, componentClass);
-  }
+  public static void func_143031_a(Class<? extends StructureComponent> type, String name) { componentNameToClassMap.put(name, type); }
 }

@@ -8,25 +8,16 @@ public class StructureBoundingBox {
   public int field_78897_a, field_78895_b, field_78896_c, field_78893_d, field_78894_e, field_78892_f;
 
   public StructureBoundingBox(int minX, int minY, int minZ, int maxX, int maxY, int maxZ) {
-    field_78897_a = minX;
-    field_78895_b = minY;
-    field_78896_c = minZ;
-    field_78893_d = maxX;
-    field_78894_e = maxY;
-    field_78892_f = maxZ;
+    field_78897_a = minX; field_78895_b = minY; field_78896_c = minZ; field_78893_d = maxX; field_78894_e = maxY; field_78892_f = maxZ;
   }
 
   public static StructureBoundingBox func_175897_a(int x, int y, int z, int offX, int offY, int offZ, int width, int height, int depth, EnumFacing facing) {
-    switch (facing) {
-      case NORTH:
-        return new StructureBoundingBox(x + offX, y + offY, z - depth + 1 + offZ, x + width - 1 + offX, y + height - 1 + offY, z + offZ);
-      case WEST:
-        return new StructureBoundingBox(x - depth + 1 + offZ, y + offY, z + offX, x + offZ, y + height - 1 + offY, z + width - 1 + offX);
-      case EAST:
-        return new StructureBoundingBox(x + offZ, y + offY, z + offX, x + depth - 1 + offZ, y + height - 1 + offY, z + width - 1 + offX);
-      default:
-        return new StructureBoundingBox(x + offX, y + offY, z + offZ, x + width - 1 + offX, y + height - 1 + offY, z + depth - 1 + offZ);
-    }
+    boolean alongZ = facing == EnumFacing.WEST || facing == EnumFacing.EAST;
+    int minX = alongZ ? x + offZ : x + offX, minZ = alongZ ? z + offX : z + offZ;
+    int maxX = minX + (alongZ ? depth : width) - 1, maxZ = minZ + (alongZ ? width : depth) - 1;
+    // a piece facing north or west reaches back from x, z instead of forward
+    int backX = facing == EnumFacing.WEST ? depth - 1 : 0, backZ = facing == EnumFacing.NORTH ? depth - 1 : 0;
+    return new StructureBoundingBox(minX - backX, y + offY, minZ - backZ, maxX - backX, y + offY + height - 1, maxZ - backZ);
   }
 
   public boolean func_78884_a(StructureBoundingBox o) {
@@ -38,11 +29,6 @@ public class StructureBoundingBox {
   }
 
   public void func_78886_a(int x, int y, int z) {
-    field_78897_a += x;
-    field_78895_b += y;
-    field_78896_c += z;
-    field_78893_d += x;
-    field_78894_e += y;
-    field_78892_f += z;
+    field_78897_a += x; field_78895_b += y; field_78896_c += z; field_78893_d += x; field_78894_e += y; field_78892_f += z;
   }
 }

@@ -1,8 +1,7 @@
 // Stand-in for Minecraft's StructureComponent: piece coordinates turn into world ones by the box and the facing.
 package net.minecraft.world.gen.structure;
 
-import java.util.List;
-import java.util.Random;
+import java.util.*;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.init.Blocks;
@@ -23,27 +22,17 @@ public abstract class StructureComponent {
     return null;
   }
 
-  public void func_186164_a(EnumFacing facing) {
-    this.facing = facing;
-  }
-
-  public StructureBoundingBox func_74874_b() {
-    return field_74887_e;
-  }
-
+  public void func_186164_a(EnumFacing facing) { this.facing = facing; }
+  public StructureBoundingBox func_74874_b() { return field_74887_e; }
   public abstract boolean func_74875_a(World worldIn, Random randomIn, StructureBoundingBox structureBoundingBoxIn);
 
   private BlockPos worldPos(int x, int y, int z) {
     StructureBoundingBox b = field_74887_e;
     switch (facing) {
-      case NORTH:
-        return new BlockPos(b.field_78897_a + x, b.field_78895_b + y, b.field_78892_f - z);
-      case WEST:
-        return new BlockPos(b.field_78893_d - z, b.field_78895_b + y, b.field_78896_c + x);
-      case EAST:
-        return new BlockPos(b.field_78897_a + z, b.field_78895_b + y, b.field_78896_c + x);
-      default:
-        return new BlockPos(b.field_78897_a + x, b.field_78895_b + y, b.field_78896_c + z);
+      case NORTH: return new BlockPos(b.field_78897_a + x, b.field_78895_b + y, b.field_78892_f - z);
+      case WEST: return new BlockPos(b.field_78893_d - z, b.field_78895_b + y, b.field_78896_c + x);
+      case EAST: return new BlockPos(b.field_78897_a + z, b.field_78895_b + y, b.field_78896_c + x);
+      default: return new BlockPos(b.field_78897_a + x, b.field_78895_b + y, b.field_78896_c + z);
     }
   }
 
@@ -73,22 +62,14 @@ public abstract class StructureComponent {
   }
 
   protected void func_74871_b(World worldIn, int x, int y, int z, StructureBoundingBox box) {
-    BlockPos pos = worldPos(x, y, z);
-    if (box.func_175898_b(pos)) {
-      while (worldIn.func_180495_p(pos).func_185904_a() != Material.field_151579_a && pos.func_177956_o() < 255) {
-        worldIn.func_175656_a(pos, Blocks.field_150350_a.func_176223_P());
-        pos = pos.func_177982_a(0, 1, 0);
-      }
+    for (BlockPos pos = worldPos(x, y, z); box.func_175898_b(pos) && worldIn.func_180495_p(pos).func_185904_a() != Material.field_151579_a && pos.func_177956_o() < 255; pos = pos.func_177982_a(0, 1, 0)) {
+      worldIn.func_175656_a(pos, Blocks.field_150350_a.func_176223_P());
     }
   }
 
   protected void func_175808_b(World worldIn, IBlockState state, int x, int y, int z, StructureBoundingBox box) {
-    BlockPos pos = worldPos(x, y, z);
-    if (box.func_175898_b(pos)) {
-      while (worldIn.func_180495_p(pos).func_185904_a() == Material.field_151579_a && pos.func_177956_o() > 1) {
-        worldIn.func_175656_a(pos, state);
-        pos = pos.func_177982_a(0, -1, 0);
-      }
+    for (BlockPos pos = worldPos(x, y, z); box.func_175898_b(pos) && worldIn.func_180495_p(pos).func_185904_a() == Material.field_151579_a && pos.func_177956_o() > 1; pos = pos.func_177982_a(0, -1, 0)) {
+      worldIn.func_175656_a(pos, state);
     }
   }
 }

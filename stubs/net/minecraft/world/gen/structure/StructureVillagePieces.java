@@ -8,18 +8,15 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
 public class StructureVillagePieces {
-  public static class PieceWeight {
-  }
+  public static class PieceWeight {}
 
-  public static class Start {
-  }
+  public static class Start {}
 
   public abstract static class Village extends StructureComponent {
     protected int field_143015_k = -1;
 
-    protected static boolean func_74895_a(StructureBoundingBox box) {
-      return box != null && box.field_78895_b > 10;
-    }
+    protected static boolean func_74895_a(StructureBoundingBox box) { return box != null && box.field_78895_b > 10; }
+    protected IBlockState func_175847_a(IBlockState state) { return state; }
 
     protected int func_74889_b(World worldIn, StructureBoundingBox box) {
       int total = 0, count = 0;
@@ -34,15 +31,10 @@ public class StructureVillagePieces {
       }
       return count == 0 ? -1 : total / count;
     }
-
-    protected IBlockState func_175847_a(IBlockState state) {
-      return state;
-    }
   }
 
   public abstract static class House1 extends Village {
-    public House1() {
-    }
+    public House1() {}
 
     public House1(Start start, int type, Random rand, StructureBoundingBox boundingBox, EnumFacing facing) {
       func_186164_a(facing);

@@ -6,11 +6,6 @@ import java.io.File;
 public class FMLPreInitializationEvent {
   private final File configurationFile;
 
-  public FMLPreInitializationEvent(File configurationFile) {
-    this.configurationFile = configurationFile;
-  }
-
-  public File getSuggestedConfigurationFile() {
-    return configurationFile;
-  }
+  public FMLPreInitializationEvent(File configurationFile) { this.configurationFile = configurationFile; }
+  public File getSuggestedConfigurationFile() { return configurationFile; }
 }

@@ -1,13 +1,10 @@
 // Stand-in for Forge's EventBus.
 package net.minecraftforge.fml.common.eventhandler;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 public class EventBus {
   public final List<Object> listeners = new ArrayList<>();
 
-  public void register(Object target) {
-    listeners.add(target);
-  }
+  public void register(Object target) { listeners.add(target); }
 }

@@ -8,18 +8,8 @@ public interface IForgeRegistryEntry {
   class Impl<T> {
     private ResourceLocation registryName;
 
-    @SuppressWarnings("unchecked")
-    public T setRegistryName(ResourceLocation name) {
-      registryName = name;
-      return (T) this;
-    }
-
-    public T setRegistryName(String name) {
-      return setRegistryName(new ResourceLocation(name.contains(":") ? name : Loader.activeModId + ":" + name));
-    }
-
-    public ResourceLocation getRegistryName() {
-      return registryName;
-    }
+    @SuppressWarnings("unchecked") public T setRegistryName(ResourceLocation name) { registryName = name; return (T) this; }
+    public T setRegistryName(String name) { return setRegistryName(new ResourceLocation(Loader.activeModId + ":" + name)); }
+    public ResourceLocation getRegistryName() { return registryName; }
   }
 }
