@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Block; hardness, light and the creative tab are not modelled.
+// Stand-in for Minecraft's Block.
 package net.minecraft.block;
 
 import java.util.*;

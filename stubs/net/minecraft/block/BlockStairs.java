@@ -1,10 +1,9 @@
 // Stand-in for Minecraft's BlockStairs.
 package net.minecraft.block;
 
-import java.util.Arrays;
 import net.minecraft.block.properties.IProperty;
 import net.minecraft.util.EnumFacing;
 
 public class BlockStairs {
-  public static final IProperty<EnumFacing> field_176309_a = () -> Arrays.asList(EnumFacing.values());
+  public static final IProperty<EnumFacing> field_176309_a = new IProperty<EnumFacing>() {};
 }

@@ -1,11 +1,10 @@
 // Stand-in for Minecraft's BlockStone.
 package net.minecraft.block;
 
-import java.util.Arrays;
 import net.minecraft.block.properties.IProperty;
 
 public class BlockStone {
-  public static final IProperty<EnumType> field_176247_a = () -> Arrays.asList(EnumType.values());
+  public static final IProperty<EnumType> field_176247_a = new IProperty<EnumType>() {};
 
-  public enum EnumType { STONE, DIORITE_SMOOTH }
+  public enum EnumType { DIORITE_SMOOTH }
 }

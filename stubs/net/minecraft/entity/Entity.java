@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Entity: a position with a box 0.6 wide and 1.8 high around it; nothing rides.
+// Stand-in for Minecraft's Entity.
 package net.minecraft.entity;
 
 import net.minecraft.util.math.*;

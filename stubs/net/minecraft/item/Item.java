@@ -1,12 +1,10 @@
-// Stand-in for Minecraft's Item; durability and the creative tab are not modelled.
+// Stand-in for Minecraft's Item.
 package net.minecraft.item;
 
 import java.util.*;
 import net.minecraft.block.Block;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.util.*;
-import net.minecraft.world.World;
+import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.common.registry.IForgeRegistryEntry;
 
 public class Item extends IForgeRegistryEntry.Impl<Item> {
@@ -24,5 +22,4 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 
   public Item func_77656_e(int maxDamage) { return this; }
   public Item func_77637_a(CreativeTabs tab) { return this; }
-  public ActionResult<ItemStack> func_77659_a(ItemStack itemStackIn, World worldIn, EntityPlayer playerIn, EnumHand hand) { return new ActionResult<>(EnumActionResult.PASS, itemStackIn); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's NetHandlerPlayServer: there is no client to update.
+// Stand-in for Minecraft's NetHandlerPlayServer.
 package net.minecraft.network;
 
 public class NetHandlerPlayServer {

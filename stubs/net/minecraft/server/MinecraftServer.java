@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MinecraftServer: the overworld and the world of each registered dimension.
+// Stand-in for Minecraft's MinecraftServer.
 package net.minecraft.server;
 
 import java.util.*;
@@ -16,6 +16,6 @@ public class MinecraftServer {
   public PlayerList func_184103_al() { return playerList; }
 
   public WorldServer func_71218_a(int dimension) {
-    return worlds.computeIfAbsent(dimension, id -> new WorldServer(this, id == 0 ? new WorldProvider() : DimensionManager.getProviderType(id).func_186070_a(), seed));
+    return worlds.computeIfAbsent(dimension, id -> new WorldServer(this, id, id == 0 ? new WorldProvider() : DimensionManager.getProviderType(id).func_186070_a(), seed));
   }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's World: the chunks its provider's generator makes, and its entities.
+// Stand-in for Minecraft's World.
 package net.minecraft.world;
 
 import java.util.*;
@@ -16,12 +16,14 @@ public class World implements IBlockAccess {
   public final WorldProvider field_73011_w;
   public final List<Entity> field_72996_f = new ArrayList<>();
   private final MinecraftServer server;
+  private final int dimension;
   private final long seed;
   private final IChunkGenerator generator;
   private final Map<BlockPos, Chunk> chunks = new HashMap<>();
 
-  protected World(MinecraftServer server, WorldProvider provider, long seed) {
+  protected World(MinecraftServer server, int dimension, WorldProvider provider, long seed) {
     this.server = server;
+    this.dimension = dimension;
     this.seed = seed;
     field_73011_w = provider;
     provider.func_76558_a(this);
@@ -50,6 +52,7 @@ public class World implements IBlockAccess {
 
   public void func_72838_d(Entity entity) {
     entity.field_70170_p = this;
+    entity.field_71093_bK = dimension;
     field_72996_f.add(entity);
   }
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's WorldProvider; its own generator makes flat ground, grass at y 63 on stone.
+// Stand-in for Minecraft's WorldProvider.
 package net.minecraft.world;
 
 import net.minecraft.init.Blocks;

@@ -4,5 +4,5 @@ package net.minecraft.world;
 import net.minecraft.server.MinecraftServer;
 
 public class WorldServer extends World {
-  public WorldServer(MinecraftServer server, WorldProvider provider, long seed) { super(server, provider, seed); }
+  public WorldServer(MinecraftServer server, int dimension, WorldProvider provider, long seed) { super(server, dimension, provider, seed); }
 }

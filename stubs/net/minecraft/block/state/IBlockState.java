@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's IBlockState: a block with a value for each of its properties.
+// Stand-in for Minecraft's IBlockState.
 package net.minecraft.block.state;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's Loader: loads one mod class as Forge would, up to its preInit handlers.
+// Stand-in for Forge's Loader.
 package net.minecraftforge.fml.common;
 
 import java.io.File;
@@ -20,10 +20,9 @@ public class Loader {
       }
     }
     for (Method method : modClass.getMethods()) {
-      if (method.isAnnotationPresent(Mod.EventHandler.class) && method.getParameterTypes()[0] == FMLPreInitializationEvent.class) {
+      if (method.isAnnotationPresent(Mod.EventHandler.class)) {
         method.invoke(mod, new FMLPreInitializationEvent(new File(configDir, activeModId + ".cfg")));
       }
     }
-    activeModId = "minecraft";
   }
 }

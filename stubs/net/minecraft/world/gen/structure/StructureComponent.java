@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's StructureComponent: piece coordinates turn into world ones by the box and the facing.
+// Stand-in for Minecraft's StructureComponent.
 package net.minecraft.world.gen.structure;
 
 import java.util.*;
@@ -23,7 +23,6 @@ public abstract class StructureComponent {
   }
 
   public void func_186164_a(EnumFacing facing) { this.facing = facing; }
-  public StructureBoundingBox func_74874_b() { return field_74887_e; }
   public abstract boolean func_74875_a(World worldIn, Random randomIn, StructureBoundingBox structureBoundingBoxIn);
 
   private BlockPos worldPos(int x, int y, int z) {

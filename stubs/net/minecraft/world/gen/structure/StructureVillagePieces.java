@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's StructureVillagePieces, for a plain village.
+// Stand-in for Minecraft's StructureVillagePieces.
 package net.minecraft.world.gen.structure;
 
 import java.util.Random;
@@ -8,8 +8,6 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
 public class StructureVillagePieces {
-  public static class PieceWeight {}
-
   public static class Start {}
 
   public abstract static class Village extends StructureComponent {

@@ -13,6 +13,6 @@ public class VillagerRegistry {
   public void registerVillageCreationHandler(IVillageCreationHandler handler) { villageCreationHandlers.add(handler); }
 
   public interface IVillageCreationHandler {
-    StructureVillagePieces.Village buildComponent(StructureVillagePieces.PieceWeight villagePiece, StructureVillagePieces.Start startPiece, List<StructureComponent> pieces, Random random, int p1, int p2, int p3, EnumFacing facing, int p5);
+    StructureVillagePieces.Village buildComponent(StructureVillagePieces.Start startPiece, List<StructureComponent> pieces, Random random, int p1, int p2, int p3, EnumFacing facing, int p5);
   }
 }

@@ -11,9 +11,6 @@ public class LabyrinthBlocks {
   public static Block daedalus;
   public static Block portal;
   
-  /**
-   * Only daedalus gets an item; the portal is never held.
-   */
   public static void registerBlocks() {
     daedalus = GameRegistry.register(new BlockDaedalus());
     portal = GameRegistry.register(new BlockDaedalusPortal());

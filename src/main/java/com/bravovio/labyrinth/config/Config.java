@@ -8,13 +8,13 @@ import java.io.UncheckedIOException;
 import java.util.Properties;
 
 /**
- * The mod's settings, read as key=value lines; a missing file or key keeps the default.
+ * key=value lines; a missing file or key keeps the default.
  */
 public class Config {
 	
 	private static Config config = new Config();
 	
-	/** The labyrinth dimension's id; vanilla uses -1, 0 and 1. */
+	/** Vanilla uses -1, 0 and 1. */
 	public int dimId = 22;
 	public boolean sunlight = true;
 	

@@ -12,10 +12,8 @@ import net.minecraft.world.chunk.ChunkPrimer;
 import net.minecraft.world.gen.IChunkGenerator;
 
 /**
- * The maze: one 16-block cell a chunk, on a daedalus floor whose top is at y 65. Each cell owns the
- * walls along its west (x 0) and north (z 0) edges. Every cell opens either its north or its east
- * edge, as the seed decides, so no cell is closed in and two neighbours read their shared edge from
- * the same cell. One cell in every 4 by 4 block of cells holds an exit pair against its closed wall.
+ * One 16-block cell a chunk, walled on its west and north edges. Each cell opens its north or its
+ * east edge, as the seed decides; one cell in every 4 by 4 holds an exit pair against a closed wall.
  */
 public class LabyrinthChunkGenerator implements IChunkGenerator {
 	
@@ -49,8 +47,7 @@ public class LabyrinthChunkGenerator implements IChunkGenerator {
 			}
 		}
 		if (cellRandom(x >> 2, z >> 2, 1L).nextInt(16) == ((x & 3) << 2 | (z & 3))) {
-			// A cell that opens north has its east edge closed (x 0 of the next chunk), and one that
-			// opens east has its north edge closed.
+			// the east edge, when closed, is x 0 of the next chunk
 			int i = northOpen ? 15 : 8;
 			int j = northOpen ? 8 : 1;
 			primer.func_177855_a(i, FLOOR, j, daedalus);
