@@ -1,5 +1,6 @@
 package com.bravovio.labyrinth;
 
+import static com.bravovio.labyrinth.block.LabyrinthBlocks.*;
 import static org.junit.Assert.*;
 
 import com.bravovio.labyrinth.block.*;
@@ -36,7 +37,7 @@ public class LabyrinthTest {
 
   private final MinecraftServer server = new MinecraftServer(5L);
   private final WorldServer overworld = server.func_71218_a(0), labyrinth = server.func_71218_a(7);
-  private final IBlockState plain = LabyrinthBlocks.daedalus.func_176223_P(), marked = plain.func_177226_a(BlockDaedalus.DELTA, true);
+  private final IBlockState plain = daedalus.func_176223_P(), marked = plain.func_177226_a(BlockDaedalus.DELTA, true);
 
   // a player with a stick, standing in pos's column, clicks pos
   private static EntityPlayerMP click(WorldServer world, BlockPos pos, boolean creative) {
@@ -68,8 +69,9 @@ public class LabyrinthTest {
 
   @Test
   public void startRegistersTheModReadingTheConfig() {
-    assertNull(Item.func_150898_a(LabyrinthBlocks.portal));
-    assertEquals("labyrinth:daedalus#inventory", ModelLoader.inventoryModels.get(Item.func_150898_a(LabyrinthBlocks.daedalus)).toString());
+    assertSame(portal, net.minecraft.block.Block.field_149771_c.get(new ResourceLocation("labyrinth:daedalusportal")));
+    assertNull(Item.func_150898_a(portal));
+    assertEquals("labyrinth:daedalus#inventory", ModelLoader.inventoryModels.get(Item.func_150898_a(daedalus)).toString());
     assertEquals("labyrinth:wings#inventory", ModelLoader.inventoryModels.get(Item.field_150901_e.get(new ResourceLocation("labyrinth:wings"))).toString());
     assertNotNull(MapGenStructureIO.componentNameToClassMap.get("labyrinth:workshop"));
     assertSame(Labyrinth.instance.dimensionType, ((LabyrinthWorldProvider) labyrinth.field_73011_w).func_186058_p());
@@ -106,14 +108,14 @@ public class LabyrinthTest {
     assertEquals(plain, at(overworld, 0, 67, 0));
     click(overworld, new BlockPos(0, 67, 0), true);
     assertEquals(marked, at(overworld, 0, 67, 0));
-    assertEquals(marked, LabyrinthBlocks.daedalus.func_176203_a(LabyrinthBlocks.daedalus.func_176201_c(marked)));
+    assertEquals(marked, daedalus.func_176203_a(daedalus.func_176201_c(marked)));
   }
 
   @Test
   public void clickOpensATwoHighPortalOnlyOverDaedalus() {
     click(overworld, pair(0, 0), false);
     assertEquals(at(overworld, 0, 66, 0), at(overworld, 0, 67, 0));
-    assertSame(LabyrinthBlocks.portal, at(overworld, 0, 66, 0).func_177230_c());
+    assertSame(portal, at(overworld, 0, 66, 0).func_177230_c());
     overworld.func_175656_a(new BlockPos(0, 66, 0), marked);
     click(overworld, new BlockPos(0, 66, 0), false);
     assertEquals(marked, at(overworld, 0, 66, 0));
@@ -165,13 +167,12 @@ public class LabyrinthTest {
     BlockPos upper = pair(-40, 8);
     Set<BlockPos> landings = new HashSet<>();
     for (int i = 0; i < 3; ++i) {
-      overworld.field_72996_f.clear();
       EntityPlayerMP near = click(overworld, upper, false);
-      LabyrinthBlocks.portal.func_180650_b(overworld, upper, overworld.func_180495_p(upper), null);
-      assertSame(LabyrinthBlocks.portal, at(overworld, -40, 67, 8).func_177230_c());
+      portal.func_180650_b(overworld, upper, overworld.func_180495_p(upper), null);
+      assertSame(portal, at(overworld, -40, 67, 8).func_177230_c());
       landings.add(trip(overworld, upper).func_180425_c());
       overworld.field_72996_f.remove(near);
-      LabyrinthBlocks.portal.func_180650_b(overworld, upper, overworld.func_180495_p(upper), null);
+      portal.func_180650_b(overworld, upper, overworld.func_180495_p(upper), null);
       assertEquals(marked, at(overworld, -40, 67, 8));
       assertEquals(plain, at(overworld, -40, 66, 8));
     }
