@@ -15,7 +15,6 @@ public class StructureBoundingBox {
     boolean alongZ = facing == EnumFacing.WEST || facing == EnumFacing.EAST;
     int minX = alongZ ? x + offZ : x + offX, minZ = alongZ ? z + offX : z + offZ;
     int maxX = minX + (alongZ ? depth : width) - 1, maxZ = minZ + (alongZ ? width : depth) - 1;
-    // a piece facing north or west reaches back from x, z instead of forward
     int backX = facing == EnumFacing.WEST ? depth - 1 : 0, backZ = facing == EnumFacing.NORTH ? depth - 1 : 0;
     return new StructureBoundingBox(minX - backX, y + offY, minZ - backZ, maxX - backX, y + offY + height - 1, maxZ - backZ);
   }
