@@ -38,7 +38,7 @@ public class Labyrinth {
 		dimensionType = DimensionType.register(MODID, "_" + MODID, dimId, LabyrinthWorldProvider.class, false);
 		DimensionManager.registerDimension(dimId, dimensionType);
 		MapGenStructureIO.func_143031_a(VillageWorkshop.class, MODID + ":workshop");
-		VillagerRegistry.instance().registerVillageCreationHandler((startPiece, pieces, random, x, y, z, facing, type) -> VillageWorkshop.buildComponent(startPiece, pieces, random, x, y, z, facing, type));
+		VillagerRegistry.instance().registerVillageCreationHandler(VillageWorkshop::buildComponent);
 	}
 	
 }

@@ -138,9 +138,11 @@ public class LabyrinthTest {
 
   // the upper block of an exit pair within three cells of the origin
   private BlockPos exit() {
-    for (int i = 0; i < 112 * 112; ++i) {
-      if (at(labyrinth, i % 112 - 48, 67, i / 112 - 48).equals(marked) && at(labyrinth, i % 112 - 48, 66, i / 112 - 48).equals(plain)) {
-        return new BlockPos(i % 112 - 48, 67, i / 112 - 48);
+    for (int z = -48; z < 64; ++z) {
+      for (int x = -48; x < 64; ++x) {
+        if (at(labyrinth, x, 67, z).equals(marked) && at(labyrinth, x, 66, z).equals(plain)) {
+          return new BlockPos(x, 67, z);
+        }
       }
     }
     return null;
