@@ -43,8 +43,8 @@ public class LabyrinthWorldProvider extends WorldProvider {
 		BlockPos spawn = super.getRandomizedSpawnPoint();
 		// Floor is applied after the Gaussian shift, so negative offsets round down. For example,
 		// cell 2 centres at x 40, always at height 66.
-		int x = (int) Math.floor(((double) spawn.func_177958_n()) / 16.0 + (random.nextGaussian() * 8.0));
-		int z = (int) Math.floor(((double) spawn.func_177952_p()) / 16.0 + (random.nextGaussian() * 8.0));
+		int x = (int) Math.floor(spawn.func_177958_n() / 16.0 + (random.nextGaussian() * 8.0));
+		int z = (int) Math.floor(spawn.func_177952_p() / 16.0 + (random.nextGaussian() * 8.0));
 		x = (x * 16) + 8;
 		z = (z * 16) + 8;
 		return new BlockPos(x, 66, z);

@@ -36,7 +36,7 @@ public class VillageWorkshop extends StructureVillagePieces.House1 {
 	public static StructureVillagePieces.Village buildComponent(StructureVillagePieces.Start startPiece, List<StructureComponent> pieces, Random random, int x, int y, int z, EnumFacing facing, int type) {
 		StructureBoundingBox boundingBox = StructureBoundingBox.func_175897_a(x, y, z, 0, 0, 0, 9, 9, 6, facing);
 		// Returns null when the box fails the validity check or overlaps an existing piece.
-		return func_74895_a(boundingBox) && StructureComponent.func_74883_a(pieces, boundingBox) == null ? (StructureVillagePieces.Village) new VillageWorkshop(startPiece, type, random, boundingBox, facing) : null;
+		return func_74895_a(boundingBox) && StructureComponent.func_74883_a(pieces, boundingBox) == null ? new VillageWorkshop(startPiece, type, random, boundingBox, facing) : null;
 	}
 	
 	public boolean func_74875_a(World worldIn, Random randomIn, StructureBoundingBox structureBoundingBoxIn) {
