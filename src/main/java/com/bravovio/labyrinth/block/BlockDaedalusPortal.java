@@ -60,11 +60,11 @@ public class BlockDaedalusPortal extends Block {
   
   @SideOnly(Side.CLIENT)
   public void func_180655_c(IBlockState stateIn, World worldIn, BlockPos pos, Random rand) {
-    double d0 = (double) ((float) pos.func_177958_n() + rand.nextFloat());
+    double x = pos.func_177958_n() + rand.nextFloat();
     // Smoke spawns at a random x and z within the block, 0.8 above its base.
-    double d1 = (double) ((float) pos.func_177956_o() + 0.8F);
-    double d2 = (double) ((float) pos.func_177952_p() + rand.nextFloat());
-    worldIn.func_175688_a(EnumParticleTypes.SMOKE_NORMAL, d0, d1, d2, 0.0D, 0.0D, 0.0D);
+    double y = pos.func_177956_o() + 0.8F;
+    double z = pos.func_177952_p() + rand.nextFloat();
+    worldIn.func_175688_a(EnumParticleTypes.SMOKE_NORMAL, x, y, z, 0.0D, 0.0D, 0.0D);
   }
   
   @Override
