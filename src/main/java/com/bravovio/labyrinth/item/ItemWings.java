@@ -31,15 +31,14 @@ public class ItemWings extends Item
     public ActionResult<ItemStack> func_77659_a(ItemStack itemStackIn, World worldIn, EntityPlayer playerIn,
             EnumHand hand)
     {
-        EntityEquipmentSlot entityequipmentslot = EntityEquipmentSlot.CHEST;
-        ItemStack itemstack = playerIn.func_184582_a(entityequipmentslot);
+        ItemStack chestStack = playerIn.func_184582_a(EntityEquipmentSlot.CHEST);
         // Equips only when the chest slot is empty; an occupied slot returns FAIL and leaves both
         // stacks unchanged.
-        if (itemstack.func_190926_b())
+        if (chestStack.func_190926_b())
         {
             // The slot gets a copy, so the held stack is changed separately after the copy is
             // taken.
-            playerIn.func_184201_a(entityequipmentslot, itemStackIn.func_77946_l());
+            playerIn.func_184201_a(EntityEquipmentSlot.CHEST, itemStackIn.func_77946_l());
             itemStackIn.field_77994_a = 0;
             return new ActionResult<>(EnumActionResult.SUCCESS, itemStackIn);
         }
