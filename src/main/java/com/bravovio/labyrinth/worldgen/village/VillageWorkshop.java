@@ -70,17 +70,11 @@ public class VillageWorkshop extends StructureVillagePieces.House1 {
 		
 		// Each i places a row at height 6+i on both sides (z=i and z=5-i). For i from -1 to 2 this
 		// overhangs the 0..5 footprint by one.
-		int i = -1;
-		
-		int j;
-		
-		while (i <= 2) {
-			for (j = 0; j <= 8; ++j) {
+		for (int i = -1; i <= 2; ++i) {
+			for (int j = 0; j <= 8; ++j) {
 				func_175811_a(worldIn, blockRoofNorth, j, 6 + i, i, structureBoundingBoxIn);
 				func_175811_a(worldIn, blockRoofSouth, j, 6 + i, 5 - i, structureBoundingBoxIn);
 			}
-			
-			++i;
 		}
 		
 		func_175804_a(worldIn, structureBoundingBoxIn, 0, 1, 0, 0, 1, 5, blockOuter, blockOuter, false);
@@ -146,7 +140,7 @@ public class VillageWorkshop extends StructureVillagePieces.House1 {
 		
 		// Covers every column of the 9 by 6 footprint, from y=9 just above the ridge and from y=-1
 		// just below the floor.
-		for (j = 0; j < 6; ++j) {
+		for (int j = 0; j < 6; ++j) {
 			for (int k = 0; k < 9; ++k) {
 				func_74871_b(worldIn, k, 9, j, structureBoundingBoxIn);
 				func_175808_b(worldIn, blockOuter, k, -1, j, structureBoundingBoxIn);
